@@ -1,0 +1,80 @@
+package com.selrivio.gl.microhydelpowerproject;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+/**
+ * Menu screen that passes the "result8" value on to one of five screens, chosen by the whole
+ * number typed into et1.
+ */
+public class Main52Activity extends AppCompatActivity {
+
+    Button button;
+    EditText et1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main52);
+
+        et1 =  findViewById(R.id.editText340);
+        button =  findViewById(R.id.button5);
+
+        Intent id = getIntent();
+        // This is read once but parsed only on click, so a missing or non-numeric "result8" fails
+        // at the button press.
+        final String res = id.getExtras().getString("result8");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String name = et1.getText().toString();
+                float fs = Float.parseFloat(res);
+
+                // Text that is not an integer, including an empty field, throws
+                // NumberFormatException. A number other than 1 to 5 matches no case, and the click
+                // does nothing.
+                int aaaa = Integer.parseInt(name);
+
+                // the entered number picks the next screen
+                switch (aaaa) {
+                    case 1: {
+                        Intent ina = new Intent(getBaseContext(), Main33Activity.class);
+                        // The value is re-sent as float text, so "480" arrives as "480.0".
+                        ina.putExtra("result8", String.valueOf(fs));
+                        startActivity(ina);
+                        break;
+                    }
+                    case 2: {
+                        Intent inb = new Intent(Main52Activity.this, Main34Activity.class);
+                        inb.putExtra("result8", String.valueOf(fs));
+                        startActivity(inb);
+                        break;
+                    }
+                    case 3: {
+                        Intent inc = new Intent(Main52Activity.this, Main35Activity.class);
+                        inc.putExtra("result8", String.valueOf(fs));
+                        startActivity(inc);
+                        break;
+                    }
+                    case 4: {
+                        Intent ind = new Intent(Main52Activity.this, Main36Activity.class);
+                        ind.putExtra("result8", String.valueOf(fs));
+                        startActivity(ind);
+                        break;
+                    }
+                    case 5: {
+                        Intent ine = new Intent(Main52Activity.this, Main37Activity.class);
+                        ine.putExtra("result8", String.valueOf(fs));
+                        startActivity(ine);
+                        break;
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,87 @@
+package com.selrivio.gl.microhydelpowerproject;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+/**
+ * Three-block version: each units field pairs with a factor field. Their products are summed,
+ * rounded once, scaled by 1000, and subtracted from the "resultgenerationinkwh" total.
+ */
+public class Main59Activity extends AppCompatActivity {
+
+    Button bt;
+    EditText et1;
+    EditText et2;
+    EditText et3;
+    EditText et4;
+    EditText et5;
+    EditText et6;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main59);
+
+        et1 =  findViewById(R.id.editText312);
+        et2 =  findViewById(R.id.editText313);
+        et3 =  findViewById(R.id.editText314);
+        et4 =  findViewById(R.id.editText315);
+        et5 =  findViewById(R.id.editText316);
+        // This is the third factor field, although its id does not follow the editText312–316 run.
+        et6 =  findViewById(R.id.editText334);
+        bt =  findViewById(R.id.button45);
+
+        Intent id = getIntent();
+        final String res = id.getExtras().getString("resultgenerationinkwh");
+
+        bt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // et1–et3 hold units and et4–et6 hold the matching factors, in the same order. Any
+                // empty or non-numeric field throws NumberFormatException on click.
+                float units1 = Float.parseFloat(et1.getText().toString());
+                float units2 = Float.parseFloat(et2.getText().toString());
+                float units3 = Float.parseFloat(et3.getText().toString());
+                float factor1 = Float.parseFloat(et4.getText().toString());
+                float factor2 = Float.parseFloat(et5.getText().toString());
+                float factor3 = Float.parseFloat(et6.getText().toString());
+
+                DecimalRounder bypass = new DecimalRounder();
+                float roundedFactor1 = bypass.roundecimal(factor1);
+                float roundedFactor2 = bypass.roundecimal(factor2);
+                float roundedFactor3 = bypass.roundecimal(factor3);
+
+                // Rounding comes after the sum. Example: 10 × 1 + 10 × 2 + 10 × 0.06 = 30.6, which
+                // rounds to 31 and becomes 31000.
+                float generationoften = units1 * roundedFactor1 + units2 *roundedFactor2 + units3 * roundedFactor3;
+                // round to a whole number; a fraction of exactly .5 rounds down
+                int ggenerationoften = (int)generationoften;
+                float zzzz = generationoften -ggenerationoften;
+                if (zzzz <=0.5){ zzzz = 0;}
+                else {  zzzz = 1;}
+
+                int zz = (int) zzzz;
+                int zzzzz = ggenerationoften + zz;
+                // This is int arithmetic, so a rounded sum above 2147483 wraps.
+                ggenerationoften = zzzzz*1000;
+
+                float fs = Float.parseFloat(res);
+                // This can be negative when the scaled blocks exceed the total. It is sent as
+                // float text.
+                float sum = fs - ggenerationoften;
+
+                Intent is = new Intent(Main59Activity.this,Main93Activity.class);
+                is.putExtra("resultaftereliminatingten",String.valueOf(sum));
+                is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
+                startActivity(is);
+            }
+        });
+
+
+    }
+}

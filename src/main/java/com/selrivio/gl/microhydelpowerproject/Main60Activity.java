@@ -1,0 +1,98 @@
+package com.selrivio.gl.microhydelpowerproject;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+/**
+ * Four-block version: each units field pairs with a factor field. Their products are summed,
+ * rounded once, scaled by 1000, and subtracted from the "resultgenerationinkwh" total.
+ */
+public class Main60Activity extends AppCompatActivity {
+
+    Button bt;
+    EditText et1;
+    EditText et2;
+    EditText et3;
+    EditText et4;
+    EditText et5;
+    EditText et6;
+    EditText et7;
+    EditText et8;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main60);
+
+        et1 =  findViewById(R.id.editText317);
+        et2 =  findViewById(R.id.editText318);
+        et3 =  findViewById(R.id.editText319);
+        et4 =  findViewById(R.id.editText320);
+        et5 =  findViewById(R.id.editText321);
+        et6 =  findViewById(R.id.editText322);
+        et7 =  findViewById(R.id.editText323);
+        // This is the fourth factor field, although its id does not follow the editText317–323
+        // run.
+        et8 =  findViewById(R.id.editText335);
+        bt =  findViewById(R.id.button46);
+
+        Intent id = getIntent();
+        final String res = id.getExtras().getString("resultgenerationinkwh");
+
+        bt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // et1–et4 hold units and et5–et8 hold the matching factors, in the same order. Any
+                // empty or non-numeric field throws NumberFormatException on click, before the
+                // total is parsed.
+                float units1 = Float.parseFloat(et1.getText().toString());
+                float units2 = Float.parseFloat(et2.getText().toString());
+                float units3 = Float.parseFloat(et3.getText().toString());
+                float units4 = Float.parseFloat(et4.getText().toString());
+                float factor1 = Float.parseFloat(et5.getText().toString());
+                float factor2 = Float.parseFloat(et6.getText().toString());
+                float factor3 = Float.parseFloat(et7.getText().toString());
+                float factor4 = Float.parseFloat(et8.getText().toString());
+
+                DecimalRounder bypass = new DecimalRounder();
+                float roundedFactor1 = bypass.roundecimal(factor1);
+                float roundedFactor2 = bypass.roundecimal(factor2);
+                float roundedFactor3 = bypass.roundecimal(factor3);
+                float roundedFactor4 = bypass.roundecimal(factor4);
+
+
+                // Rounding comes after the sum. Example: four blocks of 10 units at rounded
+                // factors 1, 1, 1 and 1.25 give 42.5. A fraction of exactly .5 rounds down, so
+                // this gives 42, then 42000.
+                float generationoften = units1 * roundedFactor1 + units2 *roundedFactor2 + units3 * roundedFactor3 +
+                units4 * roundedFactor4;
+                // round to a whole number; a fraction of exactly .5 rounds down
+                int ggenerationoften = (int)generationoften;
+                float zzzz = generationoften -ggenerationoften;
+                if (zzzz <=0.5){ zzzz = 0;}
+                else {  zzzz = 1;}
+
+                int zz = (int) zzzz;
+                int zzzzz = ggenerationoften + zz;
+                // This is int arithmetic, so a rounded sum above 2147483 wraps.
+                ggenerationoften = zzzzz*1000;
+
+                float fs = Float.parseFloat(res);
+                // This can be negative when the scaled blocks exceed the total. It is sent as
+                // float text.
+                float sum = fs - ggenerationoften;
+                Intent is = new Intent(Main60Activity.this,Main93Activity.class);
+                is.putExtra("resultaftereliminatingten",String.valueOf(sum));
+                is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
+                startActivity(is);
+            }
+        });
+
+
+    }
+}
