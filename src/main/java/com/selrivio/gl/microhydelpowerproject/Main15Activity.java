@@ -57,12 +57,12 @@ public class Main15Activity extends AppCompatActivity {
                 float cc=Float.parseFloat(et18.getText().toString());float dd=Float.parseFloat(et19.getText().toString());float ee=Float.parseFloat(et20.getText().toString());
                 float ff=Float.parseFloat(et21.getText().toString());
 
-                A averagedischargett=new A();A averagedischargeuu=new A();
-                A averagedischargevv=new A();A averagedischargeww=new A();
-                A averagedischargexx=new A();A averagedischargeyy=new A();
-                A averagedischargezz=new A();A averagedischargeaaa=new A();
-                A averagedischargebbb=new A();A averagedischargeccc=new A();
-                // Each time is passed through roundecimal on its own A instance before the gaps
+                DecimalRounder averagedischargett=new DecimalRounder();DecimalRounder averagedischargeuu=new DecimalRounder();
+                DecimalRounder averagedischargevv=new DecimalRounder();DecimalRounder averagedischargeww=new DecimalRounder();
+                DecimalRounder averagedischargexx=new DecimalRounder();DecimalRounder averagedischargeyy=new DecimalRounder();
+                DecimalRounder averagedischargezz=new DecimalRounder();DecimalRounder averagedischargeaaa=new DecimalRounder();
+                DecimalRounder averagedischargebbb=new DecimalRounder();DecimalRounder averagedischargeccc=new DecimalRounder();
+                // Each time is passed through roundecimal on its own DecimalRounder instance before the gaps
                 // are taken, so the interval lengths use the rounded times, not the typed ones.
                 float ww1=averagedischargett.roundecimal(w);float xx1=averagedischargeuu.roundecimal(x);float yy1=averagedischargevv.roundecimal(y);
                 float zz1=averagedischargeww.roundecimal(z);float aaa1=averagedischargexx.roundecimal(aa);float bbb1=averagedischargeyy.roundecimal(bb);

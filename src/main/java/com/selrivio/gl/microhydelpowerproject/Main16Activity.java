@@ -59,14 +59,14 @@ public class Main16Activity extends AppCompatActivity {
                 float ggg=Float.parseFloat(et19.getText().toString());float hhh=Float.parseFloat(et20.getText().toString());float iii=Float.parseFloat(et21.getText().toString());
                 float jjj=Float.parseFloat(et22.getText().toString());float kkk=Float.parseFloat(et23.getText().toString());
 
-                A averagedischargeddd=new A();A averagedischargeeee=new A();
-                A averagedischargefff=new A();A averagedischargeggg=new A();
-                A averagedischargehhh=new A();A averagedischargeiii=new A();
-                A averagedischargejjj=new A();A averagedischargekkk=new A();
-                A averagedischargelll=new A();A averagedischargemmm=new A();
-                A averagedischargennn=new A();
+                DecimalRounder averagedischargeddd=new DecimalRounder();DecimalRounder averagedischargeeee=new DecimalRounder();
+                DecimalRounder averagedischargefff=new DecimalRounder();DecimalRounder averagedischargeggg=new DecimalRounder();
+                DecimalRounder averagedischargehhh=new DecimalRounder();DecimalRounder averagedischargeiii=new DecimalRounder();
+                DecimalRounder averagedischargejjj=new DecimalRounder();DecimalRounder averagedischargekkk=new DecimalRounder();
+                DecimalRounder averagedischargelll=new DecimalRounder();DecimalRounder averagedischargemmm=new DecimalRounder();
+                DecimalRounder averagedischargennn=new DecimalRounder();
 
-                // Rounding through A happens before the gaps are taken, so every interval is a
+                // Rounding through DecimalRounder happens before the gaps are taken, so every interval is a
                 // difference of rounded times.
                 float ddd1=averagedischargeddd.roundecimal(aaa);float eee1=averagedischargeeee.roundecimal(bbb);float fff1=averagedischargefff.roundecimal(ccc);
                 float ggg1=averagedischargeggg.roundecimal(ddd);float hhh1=averagedischargehhh.roundecimal(eee);float iii1=averagedischargeiii.roundecimal(fff);

@@ -63,12 +63,12 @@ public class Main17Activity extends AppCompatActivity {
                 float ee=Float.parseFloat(et18.getText().toString());float ff=Float.parseFloat(et19.getText().toString());float gg=Float.parseFloat(et20.getText().toString());float hh=Float.parseFloat(et21.getText().toString());
                 float ii=Float.parseFloat(et22.getText().toString());float jj=Float.parseFloat(et23.getText().toString());float kk=Float.parseFloat(et24.getText().toString());float ll=Float.parseFloat(et25.getText().toString());
 
-                A averagedischargeooo=new A();A averagedischargeppp=new A();
-                A averagedischargeqqq=new A();A averagedischargerrr=new A();
-                A averagedischargesss=new A();A averagedischargettt=new A();
-                A averagedischargeuuu=new A();A averagedischargevvv=new A();
-                A averagedischargewww=new A();A averagedischargexxx=new A();
-                A averagedischargeyyy=new A();A averagedischargezzz=new A();
+                DecimalRounder averagedischargeooo=new DecimalRounder();DecimalRounder averagedischargeppp=new DecimalRounder();
+                DecimalRounder averagedischargeqqq=new DecimalRounder();DecimalRounder averagedischargerrr=new DecimalRounder();
+                DecimalRounder averagedischargesss=new DecimalRounder();DecimalRounder averagedischargettt=new DecimalRounder();
+                DecimalRounder averagedischargeuuu=new DecimalRounder();DecimalRounder averagedischargevvv=new DecimalRounder();
+                DecimalRounder averagedischargewww=new DecimalRounder();DecimalRounder averagedischargexxx=new DecimalRounder();
+                DecimalRounder averagedischargeyyy=new DecimalRounder();DecimalRounder averagedischargezzz=new DecimalRounder();
 
                 // Each time is rounded by roundecimal first, so the interval widths come from
                 // rounded values.

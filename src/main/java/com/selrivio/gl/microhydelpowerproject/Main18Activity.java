@@ -149,19 +149,19 @@ public class Main18Activity extends AppCompatActivity {
 
 
 
-                A averagedischargeaaaaa= new A();
-                A averagedischargebbbbb= new A();
-                A averagedischargeccccc= new A();
-                A averagedischargeddddd = new A();
-                A averagedischargeeeeee= new A();
-                A averagedischargefffff= new A();
-                A averagedischargegggggg= new A();
-                A averagedischargehhhhhh= new A();
-                A averagedischargeiiiiii= new A();
-                A averagedischargejjjjjj= new A();
-                A averagedischargekkkkkk= new A();
-                A averagedischargelllll= new A();
-                A averagedischargemmmmm= new A();
+                DecimalRounder averagedischargeaaaaa= new DecimalRounder();
+                DecimalRounder averagedischargebbbbb= new DecimalRounder();
+                DecimalRounder averagedischargeccccc= new DecimalRounder();
+                DecimalRounder averagedischargeddddd = new DecimalRounder();
+                DecimalRounder averagedischargeeeeee= new DecimalRounder();
+                DecimalRounder averagedischargefffff= new DecimalRounder();
+                DecimalRounder averagedischargegggggg= new DecimalRounder();
+                DecimalRounder averagedischargehhhhhh= new DecimalRounder();
+                DecimalRounder averagedischargeiiiiii= new DecimalRounder();
+                DecimalRounder averagedischargejjjjjj= new DecimalRounder();
+                DecimalRounder averagedischargekkkkkk= new DecimalRounder();
+                DecimalRounder averagedischargelllll= new DecimalRounder();
+                DecimalRounder averagedischargemmmmm= new DecimalRounder();
 
 
 

@@ -152,20 +152,20 @@ public class Main19Activity extends AppCompatActivity {
                 float averagedischargeaaaaa=Float.parseFloat(AA1);
 
 
-                A averagedischargennnnn= new A();
-                A averagedischargeooooo= new A();
-                A averagedischargeppppp= new A();
-                A averagedischargeqqqqq = new A();
-                A averagedischargerrrrr= new A();
-                A averagedischargesssss= new A();
-                A averagedischargettttt= new A();
-                A averagedischargeuuuuu= new A();
-                A averagedischargevvvvv= new A();
-                A averagedischargewwwww= new A();
-                A averagedischargexxxxx= new A();
-                A averagedischargeyyyyy= new A();
-                A averagedischargezzzzz= new A();
-                A averagedischargeaaaaaa= new A();
+                DecimalRounder averagedischargennnnn= new DecimalRounder();
+                DecimalRounder averagedischargeooooo= new DecimalRounder();
+                DecimalRounder averagedischargeppppp= new DecimalRounder();
+                DecimalRounder averagedischargeqqqqq = new DecimalRounder();
+                DecimalRounder averagedischargerrrrr= new DecimalRounder();
+                DecimalRounder averagedischargesssss= new DecimalRounder();
+                DecimalRounder averagedischargettttt= new DecimalRounder();
+                DecimalRounder averagedischargeuuuuu= new DecimalRounder();
+                DecimalRounder averagedischargevvvvv= new DecimalRounder();
+                DecimalRounder averagedischargewwwww= new DecimalRounder();
+                DecimalRounder averagedischargexxxxx= new DecimalRounder();
+                DecimalRounder averagedischargeyyyyy= new DecimalRounder();
+                DecimalRounder averagedischargezzzzz= new DecimalRounder();
+                DecimalRounder averagedischargeaaaaaa= new DecimalRounder();
 
 
 

@@ -36,7 +36,7 @@ public class Main24Activity extends AppCompatActivity {
                 int a = Integer.parseInt(A);
                 int b= Integer.parseInt(B);
                 float c = Float.parseFloat(et3.getText().toString());
-                A otherfeedera = new A();
+                DecimalRounder otherfeedera = new DecimalRounder();
                 float cc= otherfeedera.roundecimal(c);
                 // d is what remains of the 24 after cc, so a is weighted by cc and b by d.
                 float d=(float) (24-cc);

@@ -49,8 +49,8 @@ public class Main25Activity extends AppCompatActivity {
                 float feederd=Float.parseFloat(et4.getText().toString());
                 float feedere=Float.parseFloat(et5.getText().toString());
 
-                A otherfeederb = new A();
-                A otherfeederc= new A();
+                DecimalRounder otherfeederb = new DecimalRounder();
+                DecimalRounder otherfeederc= new DecimalRounder();
                 float dd=otherfeederb.roundecimal(feederd);
                 float ee=otherfeederc.roundecimal(feedere);
                 // The three spans are dd hours, ee minus dd hours and 24 minus ee hours. They only

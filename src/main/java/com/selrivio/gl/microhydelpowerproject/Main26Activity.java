@@ -53,9 +53,9 @@ public class Main26Activity extends AppCompatActivity {
                 float feederf=Float.parseFloat(et6.getText().toString());
                 float feederg=Float.parseFloat(et7.getText().toString());
 
-                A otherfeederd = new A();
-                A otherfeedere= new A();
-                A otherfeederf= new A();
+                DecimalRounder otherfeederd = new DecimalRounder();
+                DecimalRounder otherfeedere= new DecimalRounder();
+                DecimalRounder otherfeederf= new DecimalRounder();
                 float ee=otherfeederd.roundecimal(feedere);
                 float ff=otherfeedere.roundecimal(feederf);
                 float gg=otherfeederf.roundecimal(feederg);

@@ -59,10 +59,10 @@ public class Main27Activity extends AppCompatActivity {
                 float feederh=Float.parseFloat(et8.getText().toString());
                 float feederi=Float.parseFloat(et9.getText().toString());
 
-                A otherfeederg = new A();
-                A otherfeederh= new A();
-                A otherfeederi= new A();
-                A otherfeederj= new A();
+                DecimalRounder otherfeederg = new DecimalRounder();
+                DecimalRounder otherfeederh= new DecimalRounder();
+                DecimalRounder otherfeederi= new DecimalRounder();
+                DecimalRounder otherfeederj= new DecimalRounder();
                 float ff=otherfeederg.roundecimal(feederf);
                 float gg=otherfeederh.roundecimal(feederg);
                 float hh=otherfeederi.roundecimal(feederh);

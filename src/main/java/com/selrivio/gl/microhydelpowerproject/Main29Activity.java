@@ -40,7 +40,7 @@ public class Main29Activity extends AppCompatActivity {
                 // Empty or non-integer input throws NumberFormatException here.
                 int a=Integer.parseInt(feedera);
                 int b=Integer.parseInt(feederb);
-                A feeder1a = new A();
+                DecimalRounder feeder1a = new DecimalRounder();
                 float cc=feeder1a.roundecimal(feederc);
                 // The second span is only non-negative while cc ≤ 24.
                 float dd=24-cc;

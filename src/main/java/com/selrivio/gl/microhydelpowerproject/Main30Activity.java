@@ -47,8 +47,8 @@ public class Main30Activity extends AppCompatActivity {
                 float feederd=Float.parseFloat(et4.getText().toString());
                 float feedere=Float.parseFloat(et5.getText().toString());
 
-                A feeder1b = new A();
-                A feeder1c= new A();
+                DecimalRounder feeder1b = new DecimalRounder();
+                DecimalRounder feeder1c= new DecimalRounder();
                 float dd=feeder1b.roundecimal(feederd);
                 float ee=feeder1c.roundecimal(feedere);
                 // Spans are dd, ee-dd and 24-ee hours. They total 24 only when dd ≤ ee ≤ 24.

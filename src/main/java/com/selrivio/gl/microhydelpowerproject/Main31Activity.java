@@ -52,9 +52,9 @@ public class Main31Activity extends AppCompatActivity {
                 float feederf=Float.parseFloat(et6.getText().toString());
                 float feederg=Float.parseFloat(et7.getText().toString());
 
-                A feeder1d = new A();
-                A feeder1e= new A();
-                A feeder1f= new A();
+                DecimalRounder feeder1d = new DecimalRounder();
+                DecimalRounder feeder1e= new DecimalRounder();
+                DecimalRounder feeder1f= new DecimalRounder();
                 float ee=feeder1d.roundecimal(feedere);
                 float ff=feeder1e.roundecimal(feederf);
                 float gg=feeder1f.roundecimal(feederg);

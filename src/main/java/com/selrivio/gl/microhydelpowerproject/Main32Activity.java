@@ -57,10 +57,10 @@ public class Main32Activity extends AppCompatActivity {
                 float feederh=Float.parseFloat(et8.getText().toString());
                 float feederi=Float.parseFloat(et9.getText().toString());
 
-                A feeder1g = new A();
-                A feeder1h= new A();
-                A feeder1i= new A();
-                A feeder1j= new A();
+                DecimalRounder feeder1g = new DecimalRounder();
+                DecimalRounder feeder1h= new DecimalRounder();
+                DecimalRounder feeder1i= new DecimalRounder();
+                DecimalRounder feeder1j= new DecimalRounder();
                 float ff=feeder1g.roundecimal(feederf);
                 float gg=feeder1h.roundecimal(feederg);
                 float hh=feeder1i.roundecimal(feederh);

@@ -48,7 +48,7 @@ public class Main34Activity extends AppCompatActivity {
 
                 // 730: Two-bypass version: a for cc hours, b for dd hours, and the default 60 for
                 // whatever is left of the 24 hours.
-                A feeder2a = new A();
+                DecimalRounder feeder2a = new DecimalRounder();
 
                 float cc = feeder2a.roundecimal(c);
 

@@ -45,8 +45,8 @@ public class Main35Activity extends AppCompatActivity {
 
 
 
-                A feeder2b = new A();
-                A feeder2c = new A();
+                DecimalRounder feeder2b = new DecimalRounder();
+                DecimalRounder feeder2c = new DecimalRounder();
 
                 float dd = feeder2b.roundecimal(d);
                 float ee = feeder2c.roundecimal(e);

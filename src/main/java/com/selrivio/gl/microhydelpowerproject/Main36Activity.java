@@ -51,9 +51,9 @@ public class Main36Activity extends AppCompatActivity {
 
 
 
-                A feeder2d = new A();
-                A feeder2e = new A();
-                A feeder2f = new A();
+                DecimalRounder feeder2d = new DecimalRounder();
+                DecimalRounder feeder2e = new DecimalRounder();
+                DecimalRounder feeder2f = new DecimalRounder();
 
                 float ee = feeder2d.roundecimal(e);
                 float ff = feeder2e.roundecimal(f);

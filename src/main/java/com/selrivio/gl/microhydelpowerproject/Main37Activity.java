@@ -54,10 +54,10 @@ public class Main37Activity extends AppCompatActivity {
 
 
 
-                A feeder2g = new A();
-                A feeder2h = new A();
-                A feeder2i = new A();
-                A feeder2j = new A();
+                DecimalRounder feeder2g = new DecimalRounder();
+                DecimalRounder feeder2h = new DecimalRounder();
+                DecimalRounder feeder2i = new DecimalRounder();
+                DecimalRounder feeder2j = new DecimalRounder();
 
                 float ff = feeder2g.roundecimal(f);
                 float gg = feeder2h.roundecimal(g);

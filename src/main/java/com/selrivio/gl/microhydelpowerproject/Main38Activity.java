@@ -36,8 +36,8 @@ public class Main38Activity extends AppCompatActivity {
 
                 float b = Float.parseFloat(et2.getText().toString());
 
-                A obj = new A();
-                A obja = new A();
+                DecimalRounder obj = new DecimalRounder();
+                DecimalRounder obja = new DecimalRounder();
 
                 float cc = obj.roundecimal(a);
                 float dd = obja.roundecimal(b);

@@ -36,7 +36,7 @@ public class Main41Activity extends AppCompatActivity {
                 int a = Integer.parseInt(input);
 
 
-                A bypassaa = new A();
+                DecimalRounder bypassaa = new DecimalRounder();
 
                 float bb = bypassaa.roundecimal(b);
 

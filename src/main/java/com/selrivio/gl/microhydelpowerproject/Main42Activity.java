@@ -41,9 +41,9 @@ public class Main42Activity extends AppCompatActivity {
 
 
 
-                A bypassa = new A();
+                DecimalRounder bypassa = new DecimalRounder();
 
-                // The same A instance is used for both conversions.
+                // The same DecimalRounder instance is used for both conversions.
                 float cc = bypassa.roundecimal(c);
                 float dd = bypassa.roundecimal(d);
 

@@ -69,7 +69,7 @@ public class Main62Activity extends AppCompatActivity {
 
                 // The products use the first group as entered and the second group after
                 // roundecimal.
-                A bypassd = new A();
+                DecimalRounder bypassd = new DecimalRounder();
                 float kk=bypassd.roundecimal(k);
                 float gg=bypassd.roundecimal(g);
                 float hh=bypassd.roundecimal(h);

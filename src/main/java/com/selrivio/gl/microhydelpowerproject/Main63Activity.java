@@ -74,7 +74,7 @@ public class Main63Activity extends AppCompatActivity {
 
 
                 // The first group is used as entered and the second group after roundecimal.
-                A bypassd = new A();
+                DecimalRounder bypassd = new DecimalRounder();
                 float kk=bypassd.roundecimal(k);
                 float mm=bypassd.roundecimal(m);
                 float hh=bypassd.roundecimal(h);

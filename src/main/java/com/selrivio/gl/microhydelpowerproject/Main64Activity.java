@@ -77,7 +77,7 @@ public class Main64Activity extends AppCompatActivity {
 
 
 
-                A bypassd = new A();
+                DecimalRounder bypassd = new DecimalRounder();
                 float kk=bypassd.roundecimal(k);
                 float mm=bypassd.roundecimal(m);
                 float hh=bypassd.roundecimal(h);

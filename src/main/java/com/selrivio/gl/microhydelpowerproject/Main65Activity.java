@@ -83,7 +83,7 @@ public class Main65Activity extends AppCompatActivity {
 
                 // Only the second group, j to r, passes through roundecimal; the first group is
                 // multiplied as entered.
-                A bypassd = new A();
+                DecimalRounder bypassd = new DecimalRounder();
                 float kk=bypassd.roundecimal(k);
                 float mm=bypassd.roundecimal(m);
                 float jj=bypassd.roundecimal(j);

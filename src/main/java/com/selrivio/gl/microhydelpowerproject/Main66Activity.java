@@ -88,7 +88,7 @@ public class Main66Activity extends AppCompatActivity {
 
 
                 // The products use a to j as entered and k to t after roundecimal.
-                A bypassd = new A();
+                DecimalRounder bypassd = new DecimalRounder();
                 float kk=bypassd.roundecimal(k);
                 float ss=bypassd.roundecimal(s);
                 float tt=bypassd.roundecimal(t);

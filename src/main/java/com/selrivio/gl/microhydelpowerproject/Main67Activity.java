@@ -76,7 +76,7 @@ public class Main67Activity extends AppCompatActivity {
                 float v = Float.parseFloat(et22.getText().toString());
                 // Only the second group (l to v) goes through roundecimal. The first group (a to
                 // k) is used exactly as typed.
-                A bypassd=new A();
+                DecimalRounder bypassd=new DecimalRounder();
                 float uu=bypassd.roundecimal(u);
                 float ss=bypassd.roundecimal(s);
                 float tt=bypassd.roundecimal(t);

@@ -81,7 +81,7 @@ public class Main68Activity extends AppCompatActivity {
                 float x = Float.parseFloat(et24.getText().toString());
                 // Only the second group (m to x) is passed through roundecimal. The first group (a
                 // to l) is used unchanged.
-                A bypassd=new A();
+                DecimalRounder bypassd=new DecimalRounder();
                 float uu=bypassd.roundecimal(u);
                 float ss=bypassd.roundecimal(s);
                 float tt=bypassd.roundecimal(t);

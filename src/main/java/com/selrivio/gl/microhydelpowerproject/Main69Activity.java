@@ -30,7 +30,7 @@ public class Main69Activity extends AppCompatActivity {
             public void onClick(View view) {
                 float a = Float.parseFloat(et1.getText().toString());
                 float b = Float.parseFloat(et2.getText().toString());
-                A bypassaa=new A();
+                DecimalRounder bypassaa=new DecimalRounder();
                 // Only the second field is passed through roundecimal.
                 float bb=bypassaa.roundecimal(b);
                 float generationoften=(a*bb);

@@ -33,7 +33,7 @@ public class Main6Activity extends AppCompatActivity {
                 int a = Integer.parseInt(s1);
                 int b = Integer.parseInt(s2);
                 float c = Float.parseFloat(et3.getText().toString());
-                A averagedischargea=new A();
+                DecimalRounder averagedischargea=new DecimalRounder();
                 float cc=averagedischargea.roundecimal(c);
                 // d is the rest of the 24-hour day. Example: cc = 10 gives d = 14.
                 float d = (24 - cc);

@@ -34,7 +34,7 @@ public class Main70Activity extends AppCompatActivity {
                 float b = Float.parseFloat(et2.getText().toString());
                 float c = Float.parseFloat(et3.getText().toString());
                 float d = Float.parseFloat(et4.getText().toString());
-                A bypassa=new A();
+                DecimalRounder bypassa=new DecimalRounder();
                 float cc=bypassa.roundecimal(c);
                 float dd=bypassa.roundecimal(d);
                 // Only c and d go through roundecimal. They pair with a and b respectively.

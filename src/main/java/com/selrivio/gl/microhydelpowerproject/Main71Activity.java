@@ -41,7 +41,7 @@ public class Main71Activity extends AppCompatActivity {
                 float d = Float.parseFloat(et4.getText().toString());
                 float e = Float.parseFloat(et5.getText().toString());
                 float f = Float.parseFloat(et6.getText().toString());
-                A bypassb=new A();
+                DecimalRounder bypassb=new DecimalRounder();
                 // Only the second trio (d, e, f) passes through roundecimal.
                 float dd=bypassb.roundecimal(d);
                 float ee=bypassb.roundecimal(e);

@@ -44,7 +44,7 @@ public class Main72Activity extends AppCompatActivity {
                 float f = Float.parseFloat(et6.getText().toString());
                 float g = Float.parseFloat(et7.getText().toString());
                 float h = Float.parseFloat(et8.getText().toString());
-                A bypassc=new A();
+                DecimalRounder bypassc=new DecimalRounder();
                 // Only the second group (e to h) goes through roundecimal.
                 float ee=bypassc.roundecimal(e);
                 float ff=bypassc.roundecimal(f);

@@ -72,7 +72,7 @@ public class Main78Activity extends AppCompatActivity {
                 r=Float.parseFloat(et18.getText().toString());
                 s=Float.parseFloat(et19.getText().toString());
                 t=Float.parseFloat(et20.getText().toString());
-                A bypassd=new A();
+                DecimalRounder bypassd=new DecimalRounder();
                 float kk,ss,tt,mm,ll,nn,oo,pp,qq,rr,generationoften;
                 // Only the second factor of each pair (et11 to et20) goes through roundecimal. The
                 // first ten are used as typed.

@@ -77,7 +77,7 @@ public class Main79Activity extends AppCompatActivity {
                 u=Float.parseFloat(et21.getText().toString());
                 v=Float.parseFloat(et22.getText().toString());
 
-                A bypassd=new A();
+                DecimalRounder bypassd=new DecimalRounder();
                 float uu,ss,tt,vv,mm,ll,nn,oo,pp,qq,rr,generationoften;
                 // Only the second column (l to v) is passed through roundecimal. The first column
                 // is used unchanged.

@@ -39,8 +39,8 @@ public class Main7Activity extends AppCompatActivity {
                 d1=Float.parseFloat(et4.getText().toString());
                 e1=Float.parseFloat(et5.getText().toString());
 
-                A averagedischargeb = new A();
-                A averagedischargec = new A();
+                DecimalRounder averagedischargeb = new DecimalRounder();
+                DecimalRounder averagedischargec = new DecimalRounder();
 
                 d=averagedischargeb.roundecimal(d1);
                 e=averagedischargec.roundecimal(e1);

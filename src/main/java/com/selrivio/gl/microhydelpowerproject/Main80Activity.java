@@ -81,7 +81,7 @@ public class Main80Activity extends AppCompatActivity {
                 w=Float.parseFloat(et23.getText().toString());
                 x=Float.parseFloat(et24.getText().toString());
 
-                A bypassd=new A();
+                DecimalRounder bypassd=new DecimalRounder();
                 float uu,ss,tt,vv,mm,ll,ww,xx,nn,oo,pp,qq,rr,generationoften;
                 // Only the second column (m to x) goes through roundecimal. The multipliers a to l
                 // are used as entered.

@@ -30,7 +30,7 @@ public class Main81Activity extends AppCompatActivity {
                 float a,b,bb,generationoften;
                 a=Float.parseFloat(et1.getText().toString());
                 b=Float.parseFloat(et2.getText().toString());
-                A bypassaa=new A();
+                DecimalRounder bypassaa=new DecimalRounder();
                 // Only the second field goes through roundecimal.
                 bb=bypassaa.roundecimal(b);
                 generationoften=(a*bb);

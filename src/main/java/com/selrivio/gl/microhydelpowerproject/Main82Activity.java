@@ -36,7 +36,7 @@ public class Main82Activity extends AppCompatActivity {
                 b=Float.parseFloat(et2.getText().toString());
                 c=Float.parseFloat(et3.getText().toString());
                 d=Float.parseFloat(et4.getText().toString());
-                A bypassa=new A();
+                DecimalRounder bypassa=new DecimalRounder();
                 // Only the last two fields go through roundecimal. a and b are used as typed.
                 cc=bypassa.roundecimal(c);
                 dd=bypassa.roundecimal(d);

@@ -43,7 +43,7 @@ public class Main83Activity extends AppCompatActivity {
                 float f=Float.parseFloat(et6.getText().toString());
 
 
-                A bypassb=new A();
+                DecimalRounder bypassb=new DecimalRounder();
                 float dd = bypassb.roundecimal(d);
                 float ee = bypassb.roundecimal(e);
                 float ff = bypassb.roundecimal(f);

@@ -41,7 +41,7 @@ public class Main84Activity extends AppCompatActivity {
                 float g=Float.parseFloat(et7.getText().toString());
                 float h=Float.parseFloat(et8.getText().toString());
                 // Only the factor fields go through roundecimal; the counts are used as typed.
-                A bypassc=new A();
+                DecimalRounder bypassc=new DecimalRounder();
                 float ee = bypassc.roundecimal(e);
                 float ff = bypassc.roundecimal(f);
                 float gg = bypassc.roundecimal(g);

@@ -47,7 +47,7 @@ public class Main85Activity extends AppCompatActivity {
                 float h=Float.parseFloat(et8.getText().toString());
                 float i=Float.parseFloat(et9.getText().toString());
                 float j=Float.parseFloat(et10.getText().toString());
-                A bypassd=new A();
+                DecimalRounder bypassd=new DecimalRounder();
                 float ff = bypassd.roundecimal(f);
                 float gg = bypassd.roundecimal(g);
                 float hh = bypassd.roundecimal(h);

@@ -55,7 +55,7 @@ public class Main86Activity extends AppCompatActivity {
                 float l=Float.parseFloat(et12.getText().toString());
 
 
-                A bypassd=new A();
+                DecimalRounder bypassd=new DecimalRounder();
                 // The rounding calls run in a different order from the fields. The pairing is
                 // fixed by the formula below, not by call order.
                 float kk=bypassd.roundecimal(k);

@@ -60,7 +60,7 @@ public class Main87Activity extends AppCompatActivity {
                 float n=Float.parseFloat(et14.getText().toString());
 
 
-                A bypassd=new A();
+                DecimalRounder bypassd=new DecimalRounder();
                 // The calls are out of field order. Only the formula below decides which count
                 // meets which factor.
                 float kk=bypassd.roundecimal(k);

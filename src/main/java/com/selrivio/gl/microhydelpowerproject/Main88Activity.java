@@ -64,7 +64,7 @@ public class Main88Activity extends AppCompatActivity {
 
                 // Fields i..p pass through roundecimal before use; a..h enter the formula as
                 // typed.
-                A bypassd=new A();
+                DecimalRounder bypassd=new DecimalRounder();
                 float kk=bypassd.roundecimal(k);
                 float mm=bypassd.roundecimal(m);
                 bypassd.roundecimal(h);

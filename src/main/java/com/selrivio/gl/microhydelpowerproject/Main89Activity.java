@@ -66,7 +66,7 @@ public class Main89Activity extends AppCompatActivity {
                 float q=Float.parseFloat(et17.getText().toString());
                 float r=Float.parseFloat(et18.getText().toString());
                 float generationoften;int zz;float zzzz;
-                A bypassd = new A();
+                DecimalRounder bypassd = new DecimalRounder();
                 // Only the second column (j..r) is passed through roundecimal. The first column
                 // (a..i) is used exactly as typed.
                 float kk = bypassd.roundecimal(k);

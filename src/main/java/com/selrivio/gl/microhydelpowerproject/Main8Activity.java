@@ -42,9 +42,9 @@ public class Main8Activity extends AppCompatActivity {
                 float e=Float.parseFloat(et5.getText().toString());
                 float f=Float.parseFloat(et6.getText().toString());
                 float g=Float.parseFloat(et7.getText().toString());
-                A averagedischarged = new A();
-                A averagedischargee = new A();
-                A averagedischargef = new A();
+                DecimalRounder averagedischarged = new DecimalRounder();
+                DecimalRounder averagedischargee = new DecimalRounder();
+                DecimalRounder averagedischargef = new DecimalRounder();
                 float ee=averagedischarged.roundecimal(e);
                 float ff=averagedischargee.roundecimal(f);
                 float gg=averagedischargef.roundecimal(g);

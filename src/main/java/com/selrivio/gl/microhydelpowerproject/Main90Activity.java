@@ -67,7 +67,7 @@ public class Main90Activity extends AppCompatActivity {
                 float s=Float.parseFloat(et19.getText().toString());
                 float t=Float.parseFloat(et20.getText().toString());
                 float generationoften;int zz;float zzzz;
-                A bypassd = new A();
+                DecimalRounder bypassd = new DecimalRounder();
                 // Only the second column (k..t) goes through roundecimal. The first column (a..j)
                 // is used as typed.
                 float kk = bypassd.roundecimal(k);

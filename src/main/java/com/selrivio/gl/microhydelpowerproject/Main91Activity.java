@@ -72,7 +72,7 @@ public class Main91Activity extends AppCompatActivity {
                 // Named vv because the parameter v of onClick already uses that name.
                 float vv=Float.parseFloat(et22.getText().toString());
                 float generationoften;int zz;float zzzz;
-                A bypassd = new A();
+                DecimalRounder bypassd = new DecimalRounder();
                 // Only the second column (l..vv) is rounded through roundecimal. The first column
                 // (a..k) is used as typed.
                 float uu = bypassd.roundecimal(u);

@@ -78,7 +78,7 @@ public class Main92Activity extends AppCompatActivity {
                 float w=Float.parseFloat(et23.getText().toString());
                 float x=Float.parseFloat(et24.getText().toString());
 
-                A bypassd=new A();
+                DecimalRounder bypassd=new DecimalRounder();
                 float uu=bypassd.roundecimal(u);
                 float ss=bypassd.roundecimal(s);
                 float tt=bypassd.roundecimal(t);

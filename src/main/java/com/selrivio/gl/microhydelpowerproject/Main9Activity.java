@@ -51,10 +51,10 @@ public class Main9Activity extends AppCompatActivity {
 
 
 
-                A averagedischargeg=new A();
-                A averagedischargeh=new A();
-                A averagedischargei=new A();
-                A averagedischargej=new A();
+                DecimalRounder averagedischargeg=new DecimalRounder();
+                DecimalRounder averagedischargeh=new DecimalRounder();
+                DecimalRounder averagedischargei=new DecimalRounder();
+                DecimalRounder averagedischargej=new DecimalRounder();
                 float ff=averagedischargeg.roundecimal(f);
                 float gg=averagedischargeh.roundecimal(g);
                 float hh=averagedischargei.roundecimal(h);
