@@ -40,6 +40,11 @@ final class Screens {
     static Activity next(Activity screen, int id) throws ClassNotFoundException {
         Intent sent = click(screen, id);
         assertNotNull("nothing opened", sent);
+        return follow(sent);
+    }
+
+    /** Opens the screen that an Intent names, with that Intent, as the device does. */
+    static Activity follow(Intent sent) throws ClassNotFoundException {
         Class<? extends Activity> target =
                 Class.forName(sent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(target, sent).setup().get();

@@ -1,7 +1,5 @@
 package com.selrivio.gl.microhydelpowerproject;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -42,13 +40,10 @@ public class Start {
             }
             System.out.println("> click " + id);
             try {
-                view.performClick();
+                Intent next = Screens.click(screen, view.getId());
                 printToasts();
-                Intent next = shadowOf(screen).getNextStartedActivity();
                 if (next != null) {
-                    screen = Robolectric.buildActivity(
-                            Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
-                            next).setup().get();
+                    screen = Screens.follow(next);
                     print(screen);
                 }
             } catch (RuntimeException e) {
