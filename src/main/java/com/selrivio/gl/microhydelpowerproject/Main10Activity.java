@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Takes six whole-number discharges and the five hours.minutes times at which each next discharge
@@ -33,6 +34,7 @@ EditText et1,et2,et3,et4,et5,et6,et7,et8,et9,et10,et11;
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String name=et1.getText().toString();
                 String name1=et2.getText().toString();
                 String name2=et3.getText().toString();
@@ -94,6 +96,9 @@ EditText et1,et2,et3,et4,et5,et6,et7,et8,et9,et10,et11;
                 Intent in=new Intent(Main10Activity.this,Main47Activity.class);
                 in.putExtra("name",String.valueOf(aaveragedischarge));
                 startActivity(in);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main10Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Seven whole-number discharges and six hours.minutes times; aa lasts from midnight to the first
@@ -36,6 +37,7 @@ protected void onCreate(Bundle savedInstanceState) {
     bt.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
+            try {
 
             String name=et1.getText().toString();
             String name1=et2.getText().toString();
@@ -108,6 +110,9 @@ protected void onCreate(Bundle savedInstanceState) {
 Intent in=new Intent(Main11Activity.this,Main47Activity.class);
 in.putExtra("name",String.valueOf(aaveragedischarge));
 startActivity(in);
+            } catch (NumberFormatException e) {
+                Toast.makeText(Main11Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+            }
         }
     });
 }

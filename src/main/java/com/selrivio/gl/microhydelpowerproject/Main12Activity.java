@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Eight whole-number discharges and seven hours.minutes times; each discharge is weighted by how
@@ -37,6 +38,7 @@ EditText et1,et2,et3,et4,et5,et6,et7,et8,et9,et10,et11,et12,et13,et14,et15;
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String name=et1.getText().toString();
                 String name1=et2.getText().toString();
                 String name2=et3.getText().toString();
@@ -109,6 +111,9 @@ EditText et1,et2,et3,et4,et5,et6,et7,et8,et9,et10,et11,et12,et13,et14,et15;
                 // Passes the rounded mean as text under the key "name".
                 in.putExtra("name",String.valueOf(aaveragedischarge));
                 startActivity(in);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main12Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Nine whole-number discharges and eight hours.minutes times; computes the mean discharge over 24
@@ -39,6 +40,7 @@ EditText et1,et2,et3,et4,et5,et6,et7,et8,et9,et10,et11,et12,et13,et14,et15,et16,
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
 
                 String name=et1.getText().toString();
                 String name1=et2.getText().toString();
@@ -116,6 +118,9 @@ EditText et1,et2,et3,et4,et5,et6,et7,et8,et9,et10,et11,et12,et13,et14,et15,et16,
                 Intent in=new Intent(Main13Activity.this,Main47Activity.class);
                 in.putExtra("name",String.valueOf(aaveragedischarge));
                 startActivity(in);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main13Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Ten whole-number discharges and nine hours.minutes times give a 24-hour time-weighted mean; the
@@ -42,6 +43,7 @@ EditText et1,et2,et3,et4,et5,et6,et7,et8,et9,et10,et11,et12,et13,et14,et15,et16,
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {String name=et1.getText().toString();
+                try {
                 String name1=et2.getText().toString();
                 String name2=et3.getText().toString();
                 String name3=et4.getText().toString();
@@ -132,6 +134,9 @@ EditText et1,et2,et3,et4,et5,et6,et7,et8,et9,et10,et11,et12,et13,et14,et15,et16,
                 // The rounded mean is passed on as text under the key "name".
                 in.putExtra("name",String.valueOf(aaveragedischarge));
                 startActivity(in);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main14Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

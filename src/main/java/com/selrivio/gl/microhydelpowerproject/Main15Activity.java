@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Collects 11 discharge readings and the 10 times at which each of the readings after the first
@@ -43,11 +44,12 @@ public class Main15Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String a=et1.getText().toString();String b=et2.getText().toString();String c=et3.getText().toString();String d=et4.getText().toString();String e=et5.getText().toString();String f=et6.getText().toString();
                 String g=et7.getText().toString();String h=et8.getText().toString();String i=et9.getText().toString();String l=et10.getText().toString();String m=et11.getText().toString();
                 // Integer.parseInt throws NumberFormatException on an empty or non-integer field,
-                // and nothing catches it, so any blank discharge box ends the click with an
-                // exception.
+                // and the catch below then shows a message, so a blank discharge box gives no
+                // result.
                 int j=Integer.parseInt(a);int k=Integer.parseInt(b);int n=Integer.parseInt(c);int o=Integer.parseInt(d);int p=Integer.parseInt(e);int q=Integer.parseInt(f);
                 int r=Integer.parseInt(g);int s=Integer.parseInt(h);int t=Integer.parseInt(i);int u=Integer.parseInt(l);int vv=Integer.parseInt(m);
                 // The ten times must be entered in rising order within 0 to 24; if they are out of
@@ -98,6 +100,9 @@ public class Main15Activity extends AppCompatActivity {
                 intent.putExtra("name", message); //SEND
                 startActivity(intent);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main15Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

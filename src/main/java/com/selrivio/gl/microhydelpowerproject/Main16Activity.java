@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Same 24 hour weighted average as the other screens, but with 12 discharge readings and 11 change
@@ -46,11 +47,12 @@ public class Main16Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String a=et1.getText().toString();String b=et2.getText().toString();String c=et3.getText().toString();String d=et4.getText().toString();String e=et5.getText().toString();String f=et6.getText().toString();
                 String g=et7.getText().toString();String h=et8.getText().toString();String i=et9.getText().toString();String l=et10.getText().toString();String m=et11.getText().toString();String n=et12.getText().toString();
                 int j=Integer.parseInt(a);int k=Integer.parseInt(b);int o=Integer.parseInt(c);int p=Integer.parseInt(d);int q=Integer.parseInt(e);int r=Integer.parseInt(f);
-                // Any empty or non-numeric discharge field throws NumberFormatException here and
-                // aborts the click, because there is no validation first.
+                // Any empty or non-numeric discharge field throws NumberFormatException here, and
+                // the click shows a message instead of a result.
                 int s=Integer.parseInt(g);int t=Integer.parseInt(h);int u=Integer.parseInt(i);int vv=Integer.parseInt(l);int w=Integer.parseInt(m);int x=Integer.parseInt(n);
                 // The eleven times aaa..kkk must ascend within 0 to 24, or the gaps below turn
                 // negative and pull the average down.
@@ -103,6 +105,9 @@ public class Main16Activity extends AppCompatActivity {
                 intent.putExtra("name", message); //SEND
                 startActivity(intent);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main16Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Averages 13 discharge readings over 24 hours, weighting each reading by how long it lasts, and
@@ -51,6 +52,7 @@ public class Main17Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String a=et1.getText().toString();String b=et2.getText().toString();String c=et3.getText().toString();String d=et4.getText().toString();String e=et5.getText().toString();String f=et6.getText().toString();
                 String g=et7.getText().toString();String h=et8.getText().toString();String i=et9.getText().toString();String l=et10.getText().toString();String m=et11.getText().toString();String n=et12.getText().toString();String o=et13.getText().toString();
                 // Each of the 13 discharge fields must hold an integer. A blank or decimal value
@@ -106,6 +108,9 @@ public class Main17Activity extends AppCompatActivity {
                 intent.putExtra("name", message); //SEND
                 startActivity(intent);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main17Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Turns 14 integer entries and 13 float entries into one rounded, time-weighted average over 24.
@@ -83,6 +84,7 @@ public class Main18Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                 String a = et1.getText().toString();
                 String b = et2.getText().toString();
@@ -100,7 +102,7 @@ public class Main18Activity extends AppCompatActivity {
                 String n = et14.getText().toString();
 
                 // et1 to et14 must each hold a whole number. Empty or non-numeric text makes
-                // parseInt throw NumberFormatException, and nothing in onClick catches it.
+                // parseInt throw NumberFormatException, and the click shows a message instead.
                 int aaaa = Integer.parseInt(a);
                 int bbbb= Integer.parseInt(b);
                 int cccc = Integer.parseInt(c);
@@ -228,6 +230,9 @@ public class Main18Activity extends AppCompatActivity {
                 startActivity(in);
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main18Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

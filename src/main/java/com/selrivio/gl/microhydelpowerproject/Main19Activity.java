@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Same scheme as Main18Activity with one more interval: 15 integer entries are weighted by 15
@@ -85,6 +86,7 @@ public class Main19Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String a = et1.getText().toString();
                 String b = et2.getText().toString();
                 String c = et3.getText().toString();
@@ -102,8 +104,8 @@ public class Main19Activity extends AppCompatActivity {
                 String o = et15.getText().toString();
 
                 // Each of et1 to et15 must hold a whole number. Empty or non-numeric text throws
-                // NumberFormatException out of onClick, and et16 to et29 behave the same under
-                // Float.parseFloat.
+                // NumberFormatException and the click shows a message; et16 to et29 behave the same
+                // under Float.parseFloat.
                 int aaaa = Integer.parseInt(a);
                 int bbbb= Integer.parseInt(b);
                 int cccc = Integer.parseInt(c);
@@ -230,6 +232,9 @@ public class Main19Activity extends AppCompatActivity {
                 startActivity(in);
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main19Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Picks the next screen from a number typed into editText228.
@@ -25,9 +26,10 @@ public class Main22Activity extends AppCompatActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String name = et1.getText().toString();
                 // The text must parse as an int. Empty or non-numeric input throws
-                // NumberFormatException from onClick.
+                // NumberFormatException, and the click shows a message.
                 int aaaa = Integer.parseInt(name);
 
                 // Only 1 to 5 open a screen, Main33Activity to Main37Activity in that order. Any
@@ -58,6 +60,9 @@ public class Main22Activity extends AppCompatActivity {
                         Intent ine = new Intent(Main22Activity.this,Main37Activity.class);
                         startActivity(ine);
                         break;
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main22Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
                 }
             }
         });

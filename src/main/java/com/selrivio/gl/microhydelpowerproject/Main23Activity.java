@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 public class Main23Activity extends AppCompatActivity {
 
@@ -26,6 +27,7 @@ public class Main23Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String otherFeeder = et1.getText().toString();
                 int a = Integer.parseInt(otherFeeder);
                 float fs= Float.parseFloat(res);
@@ -37,6 +39,9 @@ public class Main23Activity extends AppCompatActivity {
                 is.putExtra("result2",String.valueOf(sum));
                 is.putExtra("result3",String.valueOf(a));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main23Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

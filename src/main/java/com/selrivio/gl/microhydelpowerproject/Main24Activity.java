@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 public class Main24Activity extends AppCompatActivity {
 
@@ -31,6 +32,7 @@ public class Main24Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String A =et1.getText().toString();
                 String B =et2.getText().toString();
                 int a = Integer.parseInt(A);
@@ -63,6 +65,9 @@ public class Main24Activity extends AppCompatActivity {
                 is.putExtra("result2",String.valueOf(sum));
                 is.putExtra("result3",String.valueOf(otherFeeder));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main24Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Screen that works out a time-weighted average discharge from three readings, rounds it to a
@@ -36,6 +37,7 @@ public class Main25Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String feedera=et1.getText().toString();
                 String feederb=et2.getText().toString();
                 String feederc=et3.getText().toString();
@@ -74,6 +76,9 @@ public class Main25Activity extends AppCompatActivity {
                 intent1.putExtra("result2",String.valueOf(sum));
                 intent1.putExtra("result3",String.valueOf(otherFeeder));
                 startActivity(intent1);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main25Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

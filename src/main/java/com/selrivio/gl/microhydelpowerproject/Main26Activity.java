@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Four-reading form of the same calculation. It weights discharges a to d over 24 hours and passes
@@ -38,6 +39,7 @@ public class Main26Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String feedera=et1.getText().toString();
                 String feederb=et2.getText().toString();
                 String feederc=et3.getText().toString();
@@ -83,6 +85,9 @@ public class Main26Activity extends AppCompatActivity {
                 intent1.putExtra("result2",String.valueOf(sum));
                 intent1.putExtra("result3",String.valueOf(otherFeeder));
                 startActivity(intent1);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main26Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Five-reading version: weights discharges a to e over 24 hours, rounds the result and passes the
@@ -39,6 +40,7 @@ public class Main27Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String feedera=et1.getText().toString();
                 String feederb=et2.getText().toString();
                 String feederc=et3.getText().toString();
@@ -91,6 +93,9 @@ public class Main27Activity extends AppCompatActivity {
                 intent1.putExtra("result2",String.valueOf(sum));
                 intent1.putExtra("result3",String.valueOf(otherFeeder));
                 startActivity(intent1);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main27Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Single-value screen. The entered whole number is subtracted from "result5" and both are sent on
@@ -31,6 +32,7 @@ public class Main28Activity extends AppCompatActivity {
         btt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String ff=et2.getText().toString();
                 // Only whole numbers are accepted. Blank or decimal input throws
                 // NumberFormatException.
@@ -44,6 +46,9 @@ public class Main28Activity extends AppCompatActivity {
                 intent1.putExtra("result7",String.valueOf(a));
 
                 startActivity(intent1);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main28Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Two-period form: two discharges split at one time, averaged over 24 hours, rounded, and taken
@@ -33,6 +34,7 @@ public class Main29Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String feedera=et1.getText().toString();
                 String feederb=et2.getText().toString();
                 float feederc=Float.parseFloat(et3.getText().toString());
@@ -61,6 +63,9 @@ public class Main29Activity extends AppCompatActivity {
                 intent1.putExtra("result7",String.valueOf(feeder1));
 
                 startActivity(intent1);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main29Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

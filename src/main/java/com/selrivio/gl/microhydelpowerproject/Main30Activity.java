@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Three-period version feeding Main51Activity. It subtracts the rounded weighted average from
@@ -35,6 +36,7 @@ public class Main30Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String feedera=et1.getText().toString();
                 String feederb=et2.getText().toString();
                 String feederc=et3.getText().toString();
@@ -69,6 +71,9 @@ public class Main30Activity extends AppCompatActivity {
                 intent1.putExtra("result6",String.valueOf(sum));
                 intent1.putExtra("result7",String.valueOf(feeder1));
                 startActivity(intent1);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main30Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Four-period version: weights discharges a to d by the hours between three times and sends the
@@ -37,6 +38,7 @@ public class Main31Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String feedera=et1.getText().toString();
                 String feederb=et2.getText().toString();
                 String feederc=et3.getText().toString();
@@ -80,6 +82,9 @@ public class Main31Activity extends AppCompatActivity {
                 intent1.putExtra("result7",String.valueOf(feeder1));
 
                 startActivity(intent1);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main31Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Five-period version of the Main51Activity calculation. It takes five discharges and four
@@ -39,6 +40,7 @@ public class Main32Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String feedera=et1.getText().toString();
                 String feederb=et2.getText().toString();
                 String feederc=et3.getText().toString();
@@ -88,6 +90,9 @@ public class Main32Activity extends AppCompatActivity {
                 intent1.putExtra("result7",String.valueOf(feeder1));
 
                 startActivity(intent1);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main32Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Single-value screen: subtracts the entered whole number from "result8" and sends both to
@@ -32,6 +33,7 @@ public class Main33Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String ff=et1.getText().toString();
                 // Blank or non-integer input throws NumberFormatException.
                 int a=Integer.parseInt(ff);
@@ -45,6 +47,9 @@ public class Main33Activity extends AppCompatActivity {
                 intent1.putExtra("resultfeeder2",String.valueOf(a));
 
                 startActivity(intent1);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main33Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

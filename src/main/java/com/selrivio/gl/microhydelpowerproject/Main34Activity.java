@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 public class Main34Activity extends AppCompatActivity {
 
@@ -30,6 +31,7 @@ public class Main34Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String input1 = et1.getText().toString();
                 String input2 = et2.getText().toString();
 
@@ -86,6 +88,9 @@ public class Main34Activity extends AppCompatActivity {
 
 
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main34Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

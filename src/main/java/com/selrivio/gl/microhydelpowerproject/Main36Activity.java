@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 public class Main36Activity extends AppCompatActivity {
 
@@ -32,6 +33,7 @@ public class Main36Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String input1 = et1.getText().toString();
                 String input2 = et2.getText().toString();
                 String input3 = et3.getText().toString();
@@ -100,6 +102,9 @@ public class Main36Activity extends AppCompatActivity {
 
 
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main36Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -30,6 +30,7 @@ public class Main38Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
 
                 float a = Float.parseFloat(et1.getText().toString());
@@ -82,6 +83,9 @@ public class Main38Activity extends AppCompatActivity {
                 startActivity(is);
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main38Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

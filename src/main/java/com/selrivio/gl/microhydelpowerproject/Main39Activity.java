@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 public class Main39Activity extends AppCompatActivity {
 
@@ -28,6 +29,7 @@ public class Main39Activity extends AppCompatActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String input = et1.getText().toString();
                 // The value is parsed here so that non-numeric extras fail before any navigation.
                 // It is then re-sent as a float string, for example "5" becomes "5.0".
@@ -116,6 +118,9 @@ public class Main39Activity extends AppCompatActivity {
                     }
 
 
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main39Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -29,6 +29,7 @@ public class Main41Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                 String input = et1.getText().toString();
                 float b = Float.parseFloat(et2.getText().toString());
@@ -82,6 +83,9 @@ public class Main41Activity extends AppCompatActivity {
                 startActivity(is);
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main41Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -30,6 +30,7 @@ public class Main42Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String input1 = et1.getText().toString();
                 String input2 = et2.getText().toString();
 
@@ -85,6 +86,9 @@ public class Main42Activity extends AppCompatActivity {
 
 
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main42Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

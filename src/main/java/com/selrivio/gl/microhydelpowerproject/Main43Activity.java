@@ -44,6 +44,7 @@ public class Main43Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                 String bypassa=et1.getText().toString();
                 String bypassb=et2.getText().toString();
@@ -110,6 +111,9 @@ public class Main43Activity extends AppCompatActivity {
 
                 startActivity(ina);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main43Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

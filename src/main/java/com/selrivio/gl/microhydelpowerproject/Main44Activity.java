@@ -47,6 +47,7 @@ public class Main44Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                 String bypassa=et1.getText().toString();
                 String bypassb=et2.getText().toString();
@@ -124,6 +125,9 @@ public class Main44Activity extends AppCompatActivity {
 
                 startActivity(ina);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main44Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

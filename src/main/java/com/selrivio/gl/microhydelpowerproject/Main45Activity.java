@@ -50,6 +50,7 @@ public class Main45Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                 String bypassa=et1.getText().toString();
                 String bypassb=et2.getText().toString();
@@ -128,6 +129,9 @@ public class Main45Activity extends AppCompatActivity {
 
                 startActivity(ina);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main45Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

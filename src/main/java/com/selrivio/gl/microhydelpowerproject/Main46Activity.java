@@ -26,6 +26,7 @@ public class Main46Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String w = et1.getText().toString();
 
 
@@ -55,6 +56,9 @@ public class Main46Activity extends AppCompatActivity {
 
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main46Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
 
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Menu screen where a number from 1 to 5 opens Main23Activity to Main27Activity. Each of them
@@ -32,6 +33,7 @@ public class Main48Activity extends AppCompatActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String w = et1.getText().toString();
 
                 // "result" is parsed before the choice is checked, so non-numeric text throws even
@@ -78,6 +80,9 @@ public class Main48Activity extends AppCompatActivity {
                 }
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main48Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

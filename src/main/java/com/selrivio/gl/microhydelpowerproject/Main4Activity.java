@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Entry menu where a typed number n from 1 to 15 opens Main(n+4)Activity, so 1 opens Main5Activity
@@ -33,6 +34,7 @@ public class Main4Activity extends AppCompatActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String w = et1.getText().toString();
                 // Empty or non-integer text throws NumberFormatException. Numbers outside 1 to 15
                 // match no case, and the screen stays as it is.
@@ -103,6 +105,9 @@ public class Main4Activity extends AppCompatActivity {
                         startActivity(inabajjii);
                         break;
 
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main4Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
                 }
             }
         });

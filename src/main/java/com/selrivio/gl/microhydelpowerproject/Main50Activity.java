@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Second menu where choices 1 to 5 open Main28Activity to Main32Activity. Each of them receives
@@ -30,6 +31,7 @@ public class Main50Activity extends AppCompatActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                 String w = et1.getText().toString();
                 // The value is parsed before the choice, so bad text fails even when no case
@@ -70,6 +72,9 @@ public class Main50Activity extends AppCompatActivity {
                 }
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main50Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Menu screen that passes the "result8" value on to one of five screens, chosen by the whole
@@ -31,6 +32,7 @@ public class Main52Activity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
 
                 String name = et1.getText().toString();
                 float fs = Float.parseFloat(res);
@@ -73,6 +75,9 @@ public class Main52Activity extends AppCompatActivity {
                         startActivity(ine);
                         break;
                     }
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main52Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Menu screen that passes the "resultph4" value on to one of five screens, chosen by the whole
@@ -30,6 +31,7 @@ public class Main54Activity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
 
                 String name = et1.getText().toString();
                 float fs = Float.parseFloat(res);
@@ -78,6 +80,9 @@ public class Main54Activity extends AppCompatActivity {
                         break;
                     }
 
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main54Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
                 }
             }
         });

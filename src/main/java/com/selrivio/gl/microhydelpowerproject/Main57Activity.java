@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Subtracts one block (units times a rounded factor, scaled by 1000) from the
@@ -32,6 +33,7 @@ public class Main57Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
 
                 // An empty or non-numeric field throws NumberFormatException on click, before the
                 // total is parsed.
@@ -63,6 +65,9 @@ public class Main57Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingten",String.valueOf(sum));
                 is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main57Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

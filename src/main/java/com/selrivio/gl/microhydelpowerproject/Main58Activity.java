@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Two-block version: each units field pairs with a factor field. Their products are summed,
@@ -36,6 +37,7 @@ public class Main58Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
 
                 // et1 and et2 hold units; et3 and et4 hold the matching factors. Any empty or
                 // non-numeric field throws NumberFormatException on click.
@@ -72,6 +74,9 @@ public class Main58Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingten",String.valueOf(sum));
                 is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main58Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

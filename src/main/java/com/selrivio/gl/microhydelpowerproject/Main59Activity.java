@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Three-block version: each units field pairs with a factor field. Their products are summed,
@@ -41,6 +42,7 @@ public class Main59Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
 
                 // et1–et3 hold units and et4–et6 hold the matching factors, in the same order. Any
                 // empty or non-numeric field throws NumberFormatException on click.
@@ -79,6 +81,9 @@ public class Main59Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingten",String.valueOf(sum));
                 is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main59Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Choice 1 of Main4Activity: one whole-number discharge for the whole day, with no change time.
@@ -23,10 +24,14 @@ public class Main5Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int a=Integer.parseInt(et1.getText().toString());
-                Intent in=new Intent(Main5Activity.this,Main47Activity.class);
-                in.putExtra("name",String.valueOf(a));
-                startActivity(in);
+                try {
+                    int a=Integer.parseInt(et1.getText().toString());
+                    Intent in=new Intent(Main5Activity.this,Main47Activity.class);
+                    in.putExtra("name",String.valueOf(a));
+                    startActivity(in);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main5Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

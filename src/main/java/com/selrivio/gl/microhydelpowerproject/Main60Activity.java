@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Four-block version: each units field pairs with a factor field. Their products are summed,
@@ -46,6 +47,7 @@ public class Main60Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
 
                 // et1–et4 hold units and et5–et8 hold the matching factors, in the same order. Any
                 // empty or non-numeric field throws NumberFormatException on click, before the
@@ -90,6 +92,9 @@ public class Main60Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingten",String.valueOf(sum));
                 is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main60Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

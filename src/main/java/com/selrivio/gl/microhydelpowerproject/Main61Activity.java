@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Five-block version: each units field pairs with a factor field. Their products are summed,
@@ -49,6 +50,7 @@ public class Main61Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
 
                 // et1–et5 hold units and et6–et10 hold the matching factors, in the same order.
                 // Any empty or non-numeric field throws NumberFormatException on click, before the
@@ -100,6 +102,9 @@ public class Main61Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingten", String.valueOf(sum));
                 is.putExtra("resultggenerationoften", String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main61Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }}

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Multiplies six entered values by six more, rounds and scales the total, subtracts it from the
@@ -49,9 +50,10 @@ public class Main62Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
+                try {
 
                 // Every field must hold a number. Empty or non-numeric text makes parseFloat throw
-                // NumberFormatException, and nothing here catches it.
+                // NumberFormatException, and the click shows a message instead.
                 float a = Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -109,6 +111,9 @@ public class Main62Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingten",String.valueOf(sum));
                 is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main62Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

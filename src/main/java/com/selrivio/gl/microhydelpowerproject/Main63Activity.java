@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Same calculation as the six-pair screen, with seven values multiplied by seven more before
@@ -51,9 +52,10 @@ public class Main63Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
+                try {
 
                 // An empty or non-numeric field makes parseFloat throw NumberFormatException,
-                // which is not caught, so all fourteen fields must hold numbers.
+                // and the click shows a message, so all fourteen fields must hold numbers.
                 float a = Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -117,6 +119,9 @@ public class Main63Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingten",String.valueOf(sum));
                 is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main63Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

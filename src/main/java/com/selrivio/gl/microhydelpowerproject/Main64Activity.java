@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Eight entered values are multiplied by eight more; the rounded total, times 1000, is subtracted
@@ -53,9 +54,10 @@ public class Main64Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
+                try {
 
                 // All sixteen fields must hold numbers. Empty or non-numeric text makes parseFloat
-                // throw NumberFormatException, and it is not caught.
+                // throw NumberFormatException, and the click shows a message instead.
                 float a = Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -124,6 +126,9 @@ public class Main64Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingten",String.valueOf(sum));
                 is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main64Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Nine entered values are multiplied by nine more. The total is rounded, times 1000, subtracted
@@ -55,9 +56,10 @@ public class Main65Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
+                try {
 
                 // All eighteen fields must hold numbers. Empty or non-numeric text makes
-                // parseFloat throw NumberFormatException, and nothing here catches it.
+                // parseFloat throw NumberFormatException, and the click shows a message instead.
                 float a = Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -128,6 +130,9 @@ public class Main65Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingten",String.valueOf(sum));
                 is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main65Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Ten entered values are multiplied by ten more. The total is rounded, scaled by 1000 and
@@ -59,9 +60,10 @@ public class Main66Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
+                try {
 
                 // All twenty fields must hold numbers. Empty or non-numeric text makes parseFloat
-                // throw NumberFormatException, and it is not caught.
+                // throw NumberFormatException, and the click shows a message instead.
                 float a = Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -134,6 +136,9 @@ public class Main66Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingten",String.valueOf(sum));
                 is.putExtra("resultggenerationoften",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main66Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

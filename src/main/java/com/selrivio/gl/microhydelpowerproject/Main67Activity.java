@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Reads the form's per-item factors and values and subtracts their rounded, scaled total from the
@@ -50,6 +51,7 @@ public class Main67Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 // Every field must hold a number: an empty or non-numeric entry makes
                 // Float.parseFloat throw NumberFormatException and ends the click.
                 float a = Float.parseFloat(et1.getText().toString());
@@ -119,6 +121,9 @@ public class Main67Activity extends AppCompatActivity {
                 is.putExtra("resultggenerationoften", String.valueOf(ggenerationoften));
                 startActivity(is);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main67Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }}

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Same flow as the 22-field form but with 24 fields. It reads "resultgenerationinkwh" and forwards
@@ -53,6 +54,7 @@ public class Main68Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 // Any empty or non-numeric field throws NumberFormatException, and nothing is sent
                 // on.
                 float a = Float.parseFloat(et1.getText().toString());
@@ -122,6 +124,9 @@ public class Main68Activity extends AppCompatActivity {
                 is.putExtra("resultggenerationoften", String.valueOf(ggenerationoften));
                 startActivity(is);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main68Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Two-field variant that reads "resultaftereliminatingtenn" and forwards to Main95Activity under
@@ -28,6 +29,7 @@ public class Main69Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 float a = Float.parseFloat(et1.getText().toString());
                 float b = Float.parseFloat(et2.getText().toString());
                 DecimalRounder bypassaa=new DecimalRounder();
@@ -58,6 +60,9 @@ public class Main69Activity extends AppCompatActivity {
                 startActivity(is);
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main69Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Computes a 24-hour weighted average of two integer rates, rounds it, and passes it to
@@ -26,6 +27,7 @@ public class Main6Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String s1 = et1.getText().toString();
                 String s2 = et2.getText().toString();
                 // The first two fields must be whole numbers. Integer.parseInt rejects "12.5" and
@@ -56,6 +58,9 @@ public class Main6Activity extends AppCompatActivity {
                 Intent in = new Intent(Main6Activity.this, Main47Activity.class);
                 in.putExtra("name", String.valueOf(aaveragedischarge));
                 startActivity(in);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main6Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }}

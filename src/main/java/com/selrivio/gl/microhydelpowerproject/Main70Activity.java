@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Four-field variant that reads "resultaftereliminatingtenn" and forwards to Main95Activity.
@@ -29,6 +30,7 @@ public class Main70Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 // All four fields must parse as floats, otherwise NumberFormatException is thrown.
                 float a = Float.parseFloat(et1.getText().toString());
                 float b = Float.parseFloat(et2.getText().toString());
@@ -63,6 +65,9 @@ public class Main70Activity extends AppCompatActivity {
                 startActivity(is);
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main70Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Six-field variant. The first three fields are multiplied by the last three, then the result is
@@ -33,6 +34,7 @@ public class Main71Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 // Each field must hold a parseable number, otherwise the click throws before any
                 // navigation.
                 float a = Float.parseFloat(et1.getText().toString());
@@ -73,6 +75,9 @@ public class Main71Activity extends AppCompatActivity {
                 startActivity(is);
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main71Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

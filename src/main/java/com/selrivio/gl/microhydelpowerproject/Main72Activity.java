@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Eight-field variant. The first four fields are multiplied pairwise by the last four, then the
@@ -34,6 +35,7 @@ public class Main72Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 // Any blank or non-numeric entry throws NumberFormatException when the button is
                 // pressed.
                 float a = Float.parseFloat(et1.getText().toString());
@@ -79,6 +81,9 @@ public class Main72Activity extends AppCompatActivity {
                 startActivity(is);
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main72Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

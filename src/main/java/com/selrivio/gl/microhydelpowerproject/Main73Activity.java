@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Pairs five inputs with five more, multiplies and sums them, rounds the total to a whole number
@@ -46,6 +47,7 @@ public class Main73Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 // An empty or non-numeric field makes parseFloat throw.
                 float a=Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
@@ -97,6 +99,9 @@ public class Main73Activity extends AppCompatActivity {
 
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main73Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

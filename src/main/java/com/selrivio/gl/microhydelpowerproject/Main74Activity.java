@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Same flow as the five-pair screen, with six pairs: et1–et6 each multiplied by et7–et12.
@@ -46,6 +47,7 @@ public class Main74Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 // All twelve fields must hold numbers, or parseFloat throws.
                 float a=Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
@@ -106,6 +108,9 @@ public class Main74Activity extends AppCompatActivity {
 
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main74Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

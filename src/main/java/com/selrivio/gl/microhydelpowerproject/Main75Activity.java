@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Seven-pair version: et1–et7 each multiplied by et8–et14, rounded to a whole number, scaled by
@@ -53,6 +54,7 @@ public class Main75Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                 // Any blank or non-numeric field makes parseFloat throw.
                 float a=Float.parseFloat(et1.getText().toString());
@@ -118,6 +120,9 @@ public class Main75Activity extends AppCompatActivity {
 
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main75Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

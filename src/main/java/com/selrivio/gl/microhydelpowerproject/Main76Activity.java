@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Eight-pair version: et1–et8 each multiplied by et9–et16, rounded to a whole number, scaled by
@@ -55,6 +56,7 @@ public class Main76Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                 // All sixteen fields must hold numbers, or parseFloat throws.
                 float a=Float.parseFloat(et1.getText().toString());
@@ -128,6 +130,9 @@ public class Main76Activity extends AppCompatActivity {
 
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main76Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

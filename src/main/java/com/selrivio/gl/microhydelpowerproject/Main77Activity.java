@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Nine-pair version: et1–et9 each multiplied by et10–et18, rounded to a whole number, scaled by
@@ -58,6 +59,7 @@ public class Main77Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
 
                 // Every one of the eighteen fields must hold a number, or parseFloat throws.
                 float a=Float.parseFloat(et1.getText().toString());
@@ -128,6 +130,9 @@ public class Main77Activity extends AppCompatActivity {
 
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main77Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Takes ten pairs of values and sums their products. The total is rounded to a whole number,
@@ -49,9 +50,10 @@ public class Main78Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 float a,b,c,d,e,f,g,h,i,j,k,l,m,n,o,p,q,r,s,t;
                 // Every field must hold a number. An empty or non-numeric field makes
-                // Float.parseFloat throw NumberFormatException, which nothing here catches.
+                // Float.parseFloat throw NumberFormatException, and the click shows a message.
                 a=Float.parseFloat(et1.getText().toString());
                 b=Float.parseFloat(et2.getText().toString());
                 c=Float.parseFloat(et3.getText().toString());
@@ -113,6 +115,9 @@ public class Main78Activity extends AppCompatActivity {
                 is.putExtra("resultggenerationofeleven",String.valueOf(ggenerationoften));
                 startActivity(is);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main78Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

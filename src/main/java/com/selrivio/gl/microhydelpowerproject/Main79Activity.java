@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * This is the eleven-pair version of the same calculation: a to k are multiplied by l to v, then
@@ -51,6 +52,7 @@ public class Main79Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 float a,b,c,d,e,f,g,h,i,j,k,l,m,n,o,p,q,r,s,t,u,v;
                 // Each of the 22 fields must contain a parseable number. Otherwise
                 // NumberFormatException ends the click before the next screen starts.
@@ -117,6 +119,9 @@ public class Main79Activity extends AppCompatActivity {
                 is.putExtra("resultggenerationofeleven",String.valueOf(ggenerationoften));
                 startActivity(is);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main79Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Computes a 24-hour weighted average from three whole-number readings and two boundary times.
@@ -26,6 +27,7 @@ public class Main7Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
 
                 String name=et1.getText().toString();
                 String name1=et2.getText().toString();
@@ -63,6 +65,9 @@ public class Main7Activity extends AppCompatActivity {
                 Intent in=new Intent(Main7Activity.this,Main47Activity.class);
                 in.putExtra("name",String.valueOf(aaveragedischarge));
                 startActivity(in);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main7Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * This is the twelve-pair version: a to l are multiplied by m to x, then rounded, scaled by 1000
@@ -53,6 +54,7 @@ public class Main80Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 float a,b,c,d,e,f,g,h,i,j,k,l,m,n,o,p,q,r,s,t,u,v,w,x;
                 // All 24 fields must parse as floats. An empty field throws NumberFormatException
                 // and the next screen is not opened.
@@ -122,6 +124,9 @@ public class Main80Activity extends AppCompatActivity {
                 is.putExtra("resultggenerationofeleven",String.valueOf(ggenerationoften));
                 startActivity(is);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main80Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Single-pair case: one product is rounded, scaled by 1000 and subtracted from the figure written
@@ -27,6 +28,7 @@ public class Main81Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 float a,b,bb,generationoften;
                 a=Float.parseFloat(et1.getText().toString());
                 b=Float.parseFloat(et2.getText().toString());
@@ -53,6 +55,9 @@ public class Main81Activity extends AppCompatActivity {
                 startActivity(is);
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main81Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Two-pair case: (a*cc)+(b*dd) is rounded, scaled by 1000 and subtracted from the incoming figure.
@@ -29,6 +30,7 @@ public class Main82Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 float a,b,c,d,cc,dd,generationoften;
                 // All four fields must be numeric. Otherwise NumberFormatException stops the
                 // click.
@@ -59,6 +61,9 @@ public class Main82Activity extends AppCompatActivity {
                 startActivity(is);
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main82Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Three count fields (a, b, c) are each weighted by a factor field (d, e, f). The weighted total,
@@ -33,6 +34,7 @@ public class Main83Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 // Empty or non-numeric text makes Float.parseFloat throw NumberFormatException,
                 // and nothing is sent.
                 float a=Float.parseFloat(et1.getText().toString());
@@ -70,6 +72,9 @@ public class Main83Activity extends AppCompatActivity {
                 is.putExtra("resultggenerationoftwelve",String.valueOf(ggenerationoften));
                 startActivity(is);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main83Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Five pairs: counts a..e weight factors f..j. The same two keys go to Main97Activity as from the
@@ -37,6 +38,7 @@ public class Main85Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 float a=Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -78,6 +80,9 @@ public class Main85Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingtwelve",String.valueOf(sum));
                 is.putExtra("resultggenerationoftwelve",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main85Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Six pairs: counts a..f weight factors g..l, sent on under the same keys as the other variants.
@@ -40,6 +41,7 @@ public class Main86Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 float a=Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -89,6 +91,9 @@ public class Main86Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingtwelve",String.valueOf(sum));
                 is.putExtra("resultggenerationoftwelve",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main86Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Eight pairs: counts a..h weight factors i..p. The result goes to Main97Activity under the same
@@ -44,6 +45,7 @@ public class Main88Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 float  a=Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -102,6 +104,9 @@ public class Main88Activity extends AppCompatActivity {
                 // the back stack under it.
                 startActivity(is);
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main88Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Reads nine pairs of values, multiplies each first-column value by its rounded partner, adds the
@@ -45,8 +46,9 @@ public class Main89Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any empty or non-numeric field throws NumberFormatException here. Nothing
-                // catches it, so all eighteen fields must be filled before the button is pressed.
+                try {
+                // Any empty or non-numeric field throws NumberFormatException here. The click
+                // then shows a message, so fill all eighteen fields before pressing the button.
                 float a=Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -104,6 +106,9 @@ public class Main89Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingtwelve", String.valueOf(sum));
                 is.putExtra("resultggenerationoftwelve", String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main89Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Works out an average over 24 slots from four whole-number values and three rounded boundary
@@ -29,6 +30,7 @@ public class Main8Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 int a,b,c,d;
                 String name=et1.getText().toString();
                 String name1=et2.getText().toString();
@@ -69,6 +71,9 @@ public class Main8Activity extends AppCompatActivity {
                 aaveragedischarge=aaveragedischarge + zz;
                 in.putExtra("name",String.valueOf(aaveragedischarge));
                 startActivity(in);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main8Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

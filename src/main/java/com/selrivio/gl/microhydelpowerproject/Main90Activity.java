@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Same flow as Main89Activity, but with ten pairs and the same extras in and out.
@@ -44,8 +45,9 @@ public class Main90Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 // All twenty fields must hold parseable numbers. An empty field throws
-                // NumberFormatException and nothing catches it.
+                // NumberFormatException and the click shows a message.
                 float a=Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -106,6 +108,9 @@ public class Main90Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingtwelve", String.valueOf(sum));
                 is.putExtra("resultggenerationoftwelve", String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main90Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Same flow as Main89Activity, but with eleven pairs.
@@ -46,6 +47,7 @@ public class Main91Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 // All twenty-two fields must parse. Any empty field throws NumberFormatException
                 // with no handling.
                 float a=Float.parseFloat(et1.getText().toString());
@@ -110,6 +112,9 @@ public class Main91Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingtwelve", String.valueOf(sum));
                 is.putExtra("resultggenerationoftwelve", String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main91Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

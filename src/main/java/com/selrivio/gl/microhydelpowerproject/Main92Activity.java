@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Last step of the chain. It takes the remainder left after step eleven, subtracts this step's
@@ -51,8 +52,9 @@ public class Main92Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 // Every field must hold a number. An empty or non-numeric field makes parseFloat
-                // throw NumberFormatException, and nothing here catches it.
+                // throw NumberFormatException, and the click shows a message instead.
                 float a=Float.parseFloat(et1.getText().toString());
                 float b=Float.parseFloat(et2.getText().toString());
                 float c=Float.parseFloat(et3.getText().toString());
@@ -120,6 +122,9 @@ public class Main92Activity extends AppCompatActivity {
                 is.putExtra("resultaftereliminatingtwelve",String.valueOf(sum));
                 is.putExtra("resultggenerationoftwelve",String.valueOf(ggenerationoften));
                 startActivity(is);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main92Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Lets the user pick one of twelve next screens by number. The remainder is forwarded unchanged
@@ -27,6 +28,7 @@ public class Main94Activity extends AppCompatActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String name=et1.getText().toString();
                 // The carried value is parsed only on click, so a bad value fails when the button
                 // is pressed, not when the screen opens.
@@ -111,6 +113,9 @@ public class Main94Activity extends AppCompatActivity {
                         inl.putExtra("resultaftereliminatingtenn",String.valueOf(fs));
                         startActivity(inl);
                         break;
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main94Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Selector for step eleven. The entered number picks the next screen, and the remainder travels on
@@ -28,6 +29,7 @@ public class Main96Activity extends AppCompatActivity {
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String name = et1.getText().toString();
                 float fs = Float.parseFloat(res);
                 // Only whole numbers parse. Blank, decimal or other text throws
@@ -111,6 +113,9 @@ public class Main96Activity extends AppCompatActivity {
                         inl.putExtra("resultaftereliminatingeleven", String.valueOf(fs));
                         startActivity(inl);
                         break;
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main96Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
                 }
             }
         });

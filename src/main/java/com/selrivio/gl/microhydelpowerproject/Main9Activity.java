@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Works out a daily average from five readings, each held over one of five spans that together
@@ -31,6 +32,7 @@ public class Main9Activity extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 String name=et1.getText().toString();
                 String name1=et2.getText().toString();
                 String name2=et3.getText().toString();
@@ -88,6 +90,9 @@ public class Main9Activity extends AppCompatActivity {
 
                 in.putExtra("name",String.valueOf(aaveragedischarge));
                 startActivity(in);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Main9Activity.this, R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -13,8 +13,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.widget.Button;
 import android.widget.EditText;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -105,6 +108,57 @@ public class RulesTest {
 
     @Test
     public void everyScreenInflatesWithTheViewsItLooksUp() throws Exception {
+        for (ActivityInfo info : declaredScreens()) {
+            // buttons and texts are used in onCreate; fields are read only on click
+            Activity screen = openWithExtras(info.name);
+            for (Field field : screen.getClass().getDeclaredFields()) {
+                if (field.getType() == EditText.class) {
+                    field.setAccessible(true);
+                    assertNotNull(info.name + "." + field.getName(), field.get(screen));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void emptyFieldsShowAMessageAndOpenNothing() throws Exception {
+        String message = RuntimeEnvironment.getApplication().getString(R.string.enter_numbers);
+        int checked = 0;
+        for (ActivityInfo info : declaredScreens()) {
+            Activity screen = openWithExtras(info.name);
+            List<Button> buttons = new ArrayList<>();
+            boolean fields = false;
+            for (Field field : screen.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                fields |= field.getType() == EditText.class;
+                if (field.getType() == Button.class && field.get(screen) != null) {
+                    buttons.add((Button) field.get(screen));
+                }
+            }
+            // Main20's button has no listener
+            if (!fields || info.name.endsWith(".Main20Activity")) {
+                continue;
+            }
+            for (Button button : buttons) {
+                ShadowToast.reset();
+                assertNull(info.name, click(screen, button.getId()));
+                assertEquals(info.name, message, ShadowToast.getTextOfLatestToast());
+                checked++;
+            }
+        }
+        assertEquals(83, checked);
+    }
+
+    private static ActivityInfo[] declaredScreens() throws Exception {
+        ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                        PackageManager.GET_ACTIVITIES).activities;
+        assertEquals(97, declared.length);
+        return declared;
+    }
+
+    /** Opens a screen with every extra key that some screen reads, each set to "1.0". */
+    private static Activity openWithExtras(String name) throws Exception {
         String[] keys = {"name", "result", "result1", "result2", "result3", "result4", "result5",
             "result6", "result7", "result8", "resultph4", "resultfeeder2", "resultaaveragebypass",
             "resultdischargethroughmachine", "resultdischargeforgeneration", "resultmechanicalrun",
@@ -116,19 +170,6 @@ public class RulesTest {
             extras[2 * i] = keys[i];
             extras[2 * i + 1] = "1.0";
         }
-        ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
-                        PackageManager.GET_ACTIVITIES).activities;
-        assertEquals(97, declared.length);
-        for (ActivityInfo info : declared) {
-            // buttons and texts are used in onCreate; fields are read only on click
-            Activity screen = open(Class.forName(info.name).asSubclass(Activity.class), extras);
-            for (Field field : screen.getClass().getDeclaredFields()) {
-                if (field.getType() == EditText.class) {
-                    field.setAccessible(true);
-                    assertNotNull(info.name + "." + field.getName(), field.get(screen));
-                }
-            }
-        }
+        return open(Class.forName(name).asSubclass(Activity.class), extras);
     }
 }
