@@ -74,7 +74,7 @@ public class Main15Activity extends AppCompatActivity {
                 // Gaps run backwards from the end of the day: xx is from the last time to 24, ggg
                 // is from the first to the second time. The first reading gets the span from 0 to
                 // the first time, which is ww1 itself.
-                float tt=(float) 24;float xx=(tt-fff1);float yy=(fff1-eee1);float zz=(eee1-ddd1);float aaa=(ddd1-ccc1);float bbb=(ccc1-bbb1);
+                float tt=24;float xx=(tt-fff1);float yy=(fff1-eee1);float zz=(eee1-ddd1);float aaa=(ddd1-ccc1);float bbb=(ccc1-bbb1);
                 float ccc=(bbb1-aaa1);float ddd=(aaa1-zz1);float eee=(zz1-yy1);float fff=(yy1-xx1);float ggg=(xx1-ww1);
                 // each discharge weighted by the length of its time interval over a 24 hour day
                 float H=((j*ww1)+(k*ggg)+(n*fff)+(o*eee)+(p*ddd)+(q*ccc)+(r*bbb)+(s*aaa)+(t*zz)+(u*yy)+(vv*xx));

@@ -78,7 +78,7 @@ public class Main16Activity extends AppCompatActivity {
                 // xx runs from the last time nnn up to 24 and hhh2 from the first time to the
                 // second. The first reading's span is from 0 to ddd1, which is why j multiplies
                 // ddd1 directly.
-                float tt=(float) 24;float xx=(tt-nnn);float yy=(nnn-mmm);float zz=(mmm-lll);float aaa1=(lll-kkk1);float bbb1=(kkk1-jjj1);
+                float tt=24;float xx=(tt-nnn);float yy=(nnn-mmm);float zz=(mmm-lll);float aaa1=(lll-kkk1);float bbb1=(kkk1-jjj1);
                 float ccc1=(jjj1-iii1);float ddd2=(iii1-hhh1);float eee2=(hhh1-ggg1);float fff2=(ggg1-fff1);float ggg2=(fff1-eee1);
                 float hhh2=(eee1-ddd1);
                 // each discharge weighted by the length of its time interval over a 24 hour day

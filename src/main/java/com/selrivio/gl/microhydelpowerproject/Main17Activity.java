@@ -82,7 +82,7 @@ public class Main17Activity extends AppCompatActivity {
 
                 // aaa covers the last time to 24 and lll covers the first time to the second.
                 // Reading j covers 0 to ooo, so the widths together span exactly 24 hours.
-                float tt=(float) 24;float aaa=(tt-zzz);float bbb=(zzz-yyy);float ccc=(yyy-xxx);float ddd=(xxx-www);
+                float tt=24;float aaa=(tt-zzz);float bbb=(zzz-yyy);float ccc=(yyy-xxx);float ddd=(xxx-www);
                 float eee=(www-vvv);float fff=(vvv-uuu);float ggg=(uuu-ttt);float hhh=(ttt-sss);float iii=(sss-rrr);
                 float jjj=(rrr-qqq);float kkk=(qqq-ppp);float lll=(ppp-ooo);
 

@@ -184,7 +184,7 @@ public class Main18Activity extends AppCompatActivity {
 
                 // The last interval runs from m1 to 24, so nnnn is weighted by whatever remains of
                 // the 24 after m1.
-                float n1= (float) (24-m1);
+                float n1= 24-m1;
 
                 // Each difference is the length of one interval between neighbouring boundaries,
                 // and a1 is the first interval counted from 0. The boundaries a1 to m1 must not

@@ -189,7 +189,7 @@ public class Main19Activity extends AppCompatActivity {
 
                 // a2 is what remains of the 24 after the last boundary aa1. It is weighted by
                 // oooo.
-                float a2= (float) (24-aa1);
+                float a2= 24-aa1;
                 // Suffix letters are offset from their multipliers: n2 = o1 - n1 pairs with bbbb,
                 // and z2 = aa1 - z1 pairs with nnnn. The boundaries n1 to aa1 must not decrease,
                 // or an interval goes negative.

@@ -41,7 +41,7 @@ public class Main24Activity extends AppCompatActivity {
                 DecimalRounder otherfeedera = new DecimalRounder();
                 float cc= otherfeedera.roundecimal(c);
                 // d is what remains of the 24 after cc, so a is weighted by cc and b by d.
-                float d=(float) (24-cc);
+                float d=24-cc;
 
                 // a = 30, cc = 8 and b = 12 give (240 + 192) / 24 = 18. When a equals b the result
                 // is that same value.

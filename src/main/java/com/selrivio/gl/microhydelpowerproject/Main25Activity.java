@@ -65,7 +65,7 @@ public class Main25Activity extends AppCompatActivity {
                 int aaveragedischarge=((int)averagedischarge);
                 float fraction=averagedischarge-aaveragedischarge;
                 // A fraction of exactly 0.5 rounds down: 20.5 gives 20 and 20.6 gives 21.
-                int roundUp=(int)((fraction<=0.5)? 0: 1);
+                int roundUp=(fraction<=0.5)? 0: 1;
                 int otherFeeder=aaveragedischarge+roundUp;
                 float fs= Float.parseFloat(res);
                 // What is left of the incoming total after this feeder's share is taken out. It is

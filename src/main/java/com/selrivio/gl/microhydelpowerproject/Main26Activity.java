@@ -73,7 +73,7 @@ public class Main26Activity extends AppCompatActivity {
                 float fraction=averagedischarge-aaveragedischarge;
                 // Truncate first, then add one only when the fraction is above 0.5, so exactly .5
                 // rounds down.
-                int roundUp=(int)((fraction<=0.5)? 0: 1);
+                int roundUp=(fraction<=0.5)? 0: 1;
                 int otherFeeder=aaveragedischarge+roundUp;
 
                 float fs= Float.parseFloat(res);

@@ -81,7 +81,7 @@ public class Main27Activity extends AppCompatActivity {
                 int aaveragedischarge=((int)averagedischarge);
                 float fraction=averagedischarge-aaveragedischarge;
                 // Only fractions strictly greater than 0.5 round up.
-                int roundUp=(int)((fraction<=0.5)? 0: 1);
+                int roundUp=(fraction<=0.5)? 0: 1;
                 int otherFeeder=aaveragedischarge+roundUp;
 
                 float fs= Float.parseFloat(res);

@@ -51,7 +51,7 @@ public class Main29Activity extends AppCompatActivity {
                 float averagedischarge=(a*cc+b*dd)/24;
                 int aaveragedischarge=((int)averagedischarge);
                 float fraction=averagedischarge-aaveragedischarge;
-                int roundUp=(int)((fraction<=0.5)? 0: 1);
+                int roundUp=(fraction<=0.5)? 0: 1;
                 int feeder1=aaveragedischarge+roundUp;
 
                 float fs= Float.parseFloat(res);

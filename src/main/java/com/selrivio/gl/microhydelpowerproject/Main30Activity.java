@@ -61,7 +61,7 @@ public class Main30Activity extends AppCompatActivity {
                 int aaveragedischarge=((int)averagedischarge);
                 float fraction=averagedischarge-aaveragedischarge;
                 // A fraction of exactly 0.5 stays down and anything above it adds one.
-                int roundUp=(int)((fraction<=0.5)? 0: 1);
+                int roundUp=(fraction<=0.5)? 0: 1;
                 int feeder1=aaveragedischarge+roundUp;
                 float fs= Float.parseFloat(res);
                 // Remainder after this share. Sent with the share to the next screen.

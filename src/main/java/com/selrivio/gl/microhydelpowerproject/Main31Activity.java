@@ -70,7 +70,7 @@ public class Main31Activity extends AppCompatActivity {
                 int aaveragedischarge=((int)averagedischarge);
                 float fraction=averagedischarge-aaveragedischarge;
                 // Exactly .5 rounds down, above .5 rounds up.
-                int roundUp=(int)((fraction<=0.5)? 0: 1);
+                int roundUp=(fraction<=0.5)? 0: 1;
                 int feeder1=aaveragedischarge+roundUp;
 
                 float fs= Float.parseFloat(res);

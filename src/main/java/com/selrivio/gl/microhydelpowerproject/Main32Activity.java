@@ -78,7 +78,7 @@ public class Main32Activity extends AppCompatActivity {
                 int aaveragedischarge=((int)averagedischarge);
                 float fraction=averagedischarge-aaveragedischarge;
                 // Only fractions strictly above 0.5 add one.
-                int roundUp=(int)((fraction<=0.5)? 0: 1);
+                int roundUp=(fraction<=0.5)? 0: 1;
                 int feeder1=aaveragedischarge+roundUp;
 
                 float fs= Float.parseFloat(res);

@@ -42,13 +42,12 @@ public class Main47Activity extends AppCompatActivity {
                 // Parsing and re-formatting changes the text, so "5" is forwarded as "5.0".
                 // Non-numeric text throws here.
                 float xd=Float.parseFloat(nameText);
-                float oq=xd;
 
 
 
 
                 Intent ina=new Intent(Main47Activity.this,Main48Activity.class);
-                ina.putExtra("result",String.valueOf(oq));
+                ina.putExtra("result",String.valueOf(xd));
 
 
 

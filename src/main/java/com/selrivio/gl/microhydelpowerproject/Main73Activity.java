@@ -72,7 +72,7 @@ public class Main73Activity extends AppCompatActivity {
                 // Fields pair by position: et1 with et6 up to et5 with et10.
                 float generationoften=a*f+b*g+c*h+d*i+e*j;
                 int ggenerationoften=(int)generationoften;
-                float zzzz=generationoften-(float)ggenerationoften;
+                float zzzz=generationoften-ggenerationoften;
                 // A fraction of exactly 0.5 rounds down: 12.5 gives 12, 12.6 gives 13.
                 zzzz=zzzz<=0.5?0:1;
                 ggenerationoften=ggenerationoften+(int)zzzz;

@@ -79,7 +79,7 @@ public class Main74Activity extends AppCompatActivity {
                 // Pairing is by position: a*g, b*h, up to f*l.
                 float generationoften=a*g+b*h+c*i+d*j+e*k+f*l;
                 int ggenerationoften=(int)generationoften;
-                float zzzz=generationoften-(float)ggenerationoften;
+                float zzzz=generationoften-ggenerationoften;
                 // A negative total truncates toward zero with a negative fraction, so -12.7
                 // becomes -12.
                 zzzz=zzzz<=0.5?0:1;

@@ -91,7 +91,7 @@ public class Main75Activity extends AppCompatActivity {
                 // Positional pairing: a*h, b*i, up to g*n.
                 float generationoften=a*h+b*i+c*j+d*k+e*l+f*m+g*n;
                 int ggenerationoften=(int)generationoften;
-                float zzzz=generationoften-(float)ggenerationoften;
+                float zzzz=generationoften-ggenerationoften;
                 // Exactly 0.5 rounds down; anything above rounds up. Example: 3.5 gives 3, 3.51
                 // gives 4.
                 zzzz=zzzz<=0.5?0:1;

@@ -96,7 +96,7 @@ public class Main76Activity extends AppCompatActivity {
                 // Positional pairing: a*i, b*j, up to h*p.
                 float generationoften=a*i+b*j+c*k+d*l+e*m+f*n+g*o+h*p;
                 int ggenerationoften=(int)generationoften;
-                float zzzz=generationoften-(float)ggenerationoften;
+                float zzzz=generationoften-ggenerationoften;
                 // A fraction of 0.5 or less rounds down, so 20.5 gives 20 and 20.7 gives 21;
                 // negative totals truncate toward zero.
                 zzzz=zzzz<=0.5?0:1;

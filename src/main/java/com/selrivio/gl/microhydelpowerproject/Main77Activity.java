@@ -98,7 +98,7 @@ public class Main77Activity extends AppCompatActivity {
                 // Pairing is by position: a*j, b*k, up to i*r; moving a field breaks its pairing.
                 float generationoften=a*j+b*k+c*l+d*m+e*n+f*o+g*p+h*q+i*r;
                 int ggenerationoften=(int)generationoften;
-                float zzzz=generationoften-(float)ggenerationoften;
+                float zzzz=generationoften-ggenerationoften;
                 // Exactly 0.5 rounds down, above it rounds up: 9.5 gives 9, 9.6 gives 10. A
                 // negative total truncates toward zero, so -9.6 gives -9.
                 zzzz=zzzz<=0.5?0:1;

@@ -115,7 +115,7 @@ public class Main92Activity extends AppCompatActivity {
                 ggenerationoften=(ggenerationoften)*1000;
                 float fs=Float.parseFloat(res);
                 // For example, a carried-in value of "50000.0" minus 13000 leaves 37000.0.
-                float sum=fs-(float)ggenerationoften;
+                float sum=fs-ggenerationoften;
                 Intent is=new Intent(Main92Activity.this,Main97Activity.class);
                 // Main97Activity reads both keys by these exact names, so a rename here must also
                 // be made there.
